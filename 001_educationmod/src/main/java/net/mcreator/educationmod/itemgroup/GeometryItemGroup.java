@@ -1,0 +1,45 @@
+package net.mcreator.educationmod.itemgroup;
+
+import net.mcreator.educationmod.EducationModModElements;
+import net.mcreator.educationmod.item.PentagonItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EducationModModElements.ModElement.Tag
+public class GeometryItemGroup extends EducationModModElements.ModElement {
+
+	/**
+	 * Null until initElements runs. Items placed in this tab must be created after that.
+	 */
+	public static ItemGroup tab;
+
+	public GeometryItemGroup(EducationModModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		// Each new ItemGroup adds another creative tab, so this should run once. "tabgeometry" is
+		// the tab's label.
+		tab = new ItemGroup("tabgeometry") {
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// PentagonItem.block is read only when the icon is requested, after items are
+				// registered.
+				return new ItemStack(PentagonItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+	}
+
+}
