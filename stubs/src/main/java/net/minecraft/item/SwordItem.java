@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SwordItem: its own attack damage plus its tier's, and its attack speed.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}

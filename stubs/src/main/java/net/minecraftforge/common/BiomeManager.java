@@ -1,0 +1,45 @@
+// Stand-in for Forge's BiomeManager: keeps the spawn biomes and the biome entries of each biome type.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final List<Biome> spawnBiomes = new ArrayList<>();
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static void addSpawnBiome(Biome biome) {
+		spawnBiomes.add(biome);
+	}
+
+	public static List<Biome> getSpawnBiomes() {
+		return Collections.unmodifiableList(spawnBiomes);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return Collections.unmodifiableList(biomes.getOrDefault(type, Collections.emptyList()));
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}
