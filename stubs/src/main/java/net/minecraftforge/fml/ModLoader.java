@@ -3,6 +3,7 @@
 // loads the mods and prints what they registered.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
@@ -68,7 +69,7 @@ public final class ModLoader {
 			ModFileScanData scan = scan(toml);
 			ModList.get().scanData.add(scan);
 			String text;
-			try (java.io.InputStream in = toml.openStream()) {
+			try (InputStream in = toml.openStream()) {
 				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
 			for (Matcher modId = MOD_ID.matcher(text); modId.find();) {
