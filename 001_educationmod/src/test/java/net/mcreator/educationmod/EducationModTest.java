@@ -100,7 +100,7 @@ class EducationModTest {
 
 	@Test
 	void scienceElementBlocks() {
-		for (String name : Arrays.asList("yttrium", "molybdenum", "zinc", "indium", "iridium", "lanthanum", "lead", "lutetium", "mendelevium",
+		for (String name : Arrays.asList("yttrium", "zirconium", "zinc", "indium", "iridium", "lanthanum", "lead", "lutetium", "mendelevium",
 				"mercury")) {
 			Block block = get(ForgeRegistries.BLOCKS, name);
 			BlockState state = block.func_176223_P();

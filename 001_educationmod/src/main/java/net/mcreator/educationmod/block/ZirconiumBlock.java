@@ -24,7 +24,7 @@ public class ZirconiumBlock extends EducationModModElements.ModElement {
 	 * Null until Forge fills it after block registration. The id must match the registry name set
 	 * in the constructor.
 	 */
-	@ObjectHolder("education_mod:molybdenum")
+	@ObjectHolder("education_mod:zirconium")
 	public static final Block block = null;
 
 	public ZirconiumBlock(EducationModModElements instance) {
@@ -44,7 +44,7 @@ public class ZirconiumBlock extends EducationModModElements.ModElement {
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
-			setRegistryName("molybdenum");
+			setRegistryName("zirconium");
 		}
 
 		@Override
