@@ -159,7 +159,7 @@ class EducationModTest {
 
 	@Test
 	void itemsAreRegisteredInTheirTabsAndHeld() {
-		Item[] holders = {TitaniumIngotItem.block, ScienceItem.block, ABCItem.block, MathitemItem.block, PentagonItem.block};
+		Item[] holders = {TitaniumIngotItem.item, ScienceItem.item, ABCItem.item, MathitemItem.item, PentagonItem.item};
 		String[] names = {"titanium_ingot", "science", "abc", "mathitem", "pentagon"};
 		ItemGroup[] tabs = {ItemGroup.field_78035_l, ScienceTabItemGroup.tab, AlphabetItemGroup.tab, MathItemGroup.tab, GeometryItemGroup.tab};
 		for (int i = 0; i < names.length; i++) {

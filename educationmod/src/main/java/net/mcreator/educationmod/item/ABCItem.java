@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ABCItem extends EducationModModElements.ModElement {
 
 	@ObjectHolder("education_mod:abc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ABCItem(EducationModModElements instance) {
 		super(instance, 3);

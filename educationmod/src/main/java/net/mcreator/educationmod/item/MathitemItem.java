@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MathitemItem extends EducationModModElements.ModElement {
 
 	@ObjectHolder("education_mod:mathitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MathitemItem(EducationModModElements instance) {
 		super(instance, 78);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PentagonItem extends EducationModModElements.ModElement {
 
 	@ObjectHolder("education_mod:pentagon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PentagonItem(EducationModModElements instance) {
 		super(instance, 80);

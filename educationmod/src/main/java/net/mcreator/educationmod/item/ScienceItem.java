@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ScienceItem extends EducationModModElements.ModElement {
 
 	@ObjectHolder("education_mod:science")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScienceItem(EducationModModElements instance) {
 		super(instance, 31);

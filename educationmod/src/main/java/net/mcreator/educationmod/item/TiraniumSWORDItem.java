@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TiraniumSWORDItem extends EducationModModElements.ModElement {
 
 	@ObjectHolder("education_mod:tiranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TiraniumSWORDItem(EducationModModElements instance) {
 		super(instance, 57);
@@ -49,9 +49,9 @@ public class TiraniumSWORDItem extends EducationModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read only when this method is called, so it is filled
+				// TitaniumIngotItem.item is read only when this method is called, so it is filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, (int) (1)));
 			}
 
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TitaniumIngotItem extends EducationModModElements.ModElement {
 
 	@ObjectHolder("education_mod:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(EducationModModElements instance) {
 		super(instance, 56);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TitaniumPickaxeItem extends EducationModModElements.ModElement {
 
 	@ObjectHolder("education_mod:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem(EducationModModElements instance) {
 		super(instance, 69);

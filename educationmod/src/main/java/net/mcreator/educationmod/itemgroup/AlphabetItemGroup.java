@@ -29,9 +29,9 @@ public class AlphabetItemGroup extends EducationModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ABCItem.block is read only when the icon is requested, after items are
+				// ABCItem.item is read only when the icon is requested, after items are
 				// registered.
-				return new ItemStack(ABCItem.block, (int) (1));
+				return new ItemStack(ABCItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

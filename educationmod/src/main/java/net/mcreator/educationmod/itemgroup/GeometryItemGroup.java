@@ -28,9 +28,9 @@ public class GeometryItemGroup extends EducationModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// PentagonItem.block is read only when the icon is requested, after items are
+				// PentagonItem.item is read only when the icon is requested, after items are
 				// registered.
-				return new ItemStack(PentagonItem.block, (int) (1));
+				return new ItemStack(PentagonItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

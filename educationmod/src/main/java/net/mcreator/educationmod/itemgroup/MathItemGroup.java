@@ -28,9 +28,9 @@ public class MathItemGroup extends EducationModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// MathitemItem.block is read only when the icon is requested, after items are
+				// MathitemItem.item is read only when the icon is requested, after items are
 				// registered.
-				return new ItemStack(MathitemItem.block, (int) (1));
+				return new ItemStack(MathitemItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,9 +29,9 @@ public class ScienceTabItemGroup extends EducationModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ScienceItem.block is read only when the icon is requested, after items are
+				// ScienceItem.item is read only when the icon is requested, after items are
 				// registered.
-				return new ItemStack(ScienceItem.block, (int) (1));
+				return new ItemStack(ScienceItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
