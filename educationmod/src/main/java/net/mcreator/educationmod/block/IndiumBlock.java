@@ -48,7 +48,7 @@ public class IndiumBlock extends EducationModModElements.ModElement {
 			// If the loot result is empty, breaking the block drops one copy of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class IridiumBlock extends EducationModModElements.ModElement {
 			// When the loot result is empty, the drop falls back to a single iridium block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class LanthanumBlock extends EducationModModElements.ModElement {
 			// An empty loot result is replaced by one lanthanum block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

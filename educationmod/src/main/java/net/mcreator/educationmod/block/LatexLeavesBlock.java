@@ -49,7 +49,7 @@ public class LatexLeavesBlock extends EducationModModElements.ModElement {
 			// Leaves with an empty loot result still drop one of themselves.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class LatexLogBlock extends EducationModModElements.ModElement {
 			// An empty loot result falls back to one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

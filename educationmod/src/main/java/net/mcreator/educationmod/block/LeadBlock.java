@@ -47,7 +47,7 @@ public class LeadBlock extends EducationModModElements.ModElement {
 			// When the loot result is empty, one lead block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

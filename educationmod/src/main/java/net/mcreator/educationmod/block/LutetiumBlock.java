@@ -47,7 +47,7 @@ public class LutetiumBlock extends EducationModModElements.ModElement {
 			// An empty loot result falls back to a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

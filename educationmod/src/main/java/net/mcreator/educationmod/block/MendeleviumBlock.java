@@ -48,7 +48,7 @@ public class MendeleviumBlock extends EducationModModElements.ModElement {
 			// If the loot result is empty, one mendelevium block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

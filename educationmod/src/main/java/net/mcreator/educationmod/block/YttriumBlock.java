@@ -54,7 +54,7 @@ public class YttriumBlock extends EducationModModElements.ModElement {
 			// A non-empty loot-table result wins. Otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -52,7 +52,7 @@ public class ZincBlock extends EducationModModElements.ModElement {
 			// Drops from the loot table win. If there are none, one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -51,7 +51,7 @@ public class TiraniumSWORDItem extends EducationModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.item is read only when this method is called, so it is filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -31,7 +31,7 @@ public class AlphabetItemGroup extends EducationModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// ABCItem.item is read only when the icon is requested, after items are
 				// registered.
-				return new ItemStack(ABCItem.item, (int) (1));
+				return new ItemStack(ABCItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class GeometryItemGroup extends EducationModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// PentagonItem.item is read only when the icon is requested, after items are
 				// registered.
-				return new ItemStack(PentagonItem.item, (int) (1));
+				return new ItemStack(PentagonItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

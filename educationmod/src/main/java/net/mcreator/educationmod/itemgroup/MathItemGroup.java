@@ -30,7 +30,7 @@ public class MathItemGroup extends EducationModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// MathitemItem.item is read only when the icon is requested, after items are
 				// registered.
-				return new ItemStack(MathitemItem.item, (int) (1));
+				return new ItemStack(MathitemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,7 +31,7 @@ public class ScienceTabItemGroup extends EducationModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// ScienceItem.item is read only when the icon is requested, after items are
 				// registered.
-				return new ItemStack(ScienceItem.item, (int) (1));
+				return new ItemStack(ScienceItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

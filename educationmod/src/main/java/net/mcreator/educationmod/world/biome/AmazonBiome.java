@@ -1,7 +1,5 @@
 package net.mcreator.educationmod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.educationmod.EducationModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -42,7 +40,7 @@ public class AmazonBiome extends EducationModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so the biome is only built when the element list is
 		// consumed.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	static class CustomBiome extends Biome {
