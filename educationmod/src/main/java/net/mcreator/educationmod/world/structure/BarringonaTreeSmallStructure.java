@@ -45,10 +45,7 @@ public class BarringonaTreeSmallStructure extends EducationModModElements.ModEle
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// nextInt(1000000) + 1 spans 1..1000000, so this passes 10000 in 1000000 times,
 				// which is 1%.
@@ -64,12 +61,9 @@ public class BarringonaTreeSmallStructure extends EducationModModElements.ModEle
 						// The template is placed at this same height.
 						j -= 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
-						boolean blockCriteria = false;
 						// Compares blocks, not states, so any state of this block qualifies. It is
 						// the same block the amazon biome uses as its top surface.
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockCriteria) {
+						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 							// The cast assumes a server world and fails with a ClassCastException
 							// on any other.
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
@@ -91,11 +85,8 @@ public class BarringonaTreeSmallStructure extends EducationModModElements.ModEle
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Must equal AmazonBiome's registry id, or the feature is attached nowhere.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("education_mod:amazon")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("education_mod:amazon")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(
